@@ -40,8 +40,7 @@ public class Core extends JavaPlugin implements Listener {
 
 			if (sender instanceof Player) {
 				Player p = (Player) sender;
-				Inventories inventories = new Inventories();
-				p.openInventory(inventories.trailInventory());
+				p.openInventory(Inventories.trailInventory());
 				return true;
 			}
 			return false;
